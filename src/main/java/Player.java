@@ -29,6 +29,7 @@ public final class Player extends AnimatedSprite {
 
     public Player(Image image, int x, int y) {
         super(image, 32, 40);
+        setPosition(x, y);
         this.jumpHeight = 10;
         this.groundY = 72;
         this.direction = 0;
